@@ -14,15 +14,10 @@ import java.util.ResourceBundle;
 public class CcrResourceBundle_ja extends ListResourceBundle
 {
   /**
-   * This runs first in static initialization, while cachedResourceBundleClass still holds its
-   * default null, so loadClass is called and its result is stored in that field before getName
-   * yields the fully qualified family name.
+   * This runs first in static initialization: loadClass finds the base class and getName yields
+   * the fully qualified family name.
    */
-  private static final String BASE_RESOURCE_CLASS = (
-    ( CcrResourceBundle_ja.cachedResourceBundleClass == null ) ?
-    ( CcrResourceBundle_ja.cachedResourceBundleClass = loadClass( "oracle.sysman.ccr.configCCR.resource.CcrResourceBundle" ) ) 
-    : CcrResourceBundle_ja.cachedResourceBundleClass
-  ).getName();
+  private static final String BASE_RESOURCE_CLASS = loadClass( "oracle.sysman.ccr.configCCR.resource.CcrResourceBundle" ).getName();
   
   /**
    * Lazily filled by getResBundle; null means no bundle has been obtained yet.
@@ -76,11 +71,6 @@ public class CcrResourceBundle_ja extends ListResourceBundle
     { "OPS_IS_SHARED", "OPS:クラスタ・ノード{1}のOracleHomeディレクトリ{0}は共有されています={2}"},
     { "ERR_TAG", "\nCCR構成が失敗しました。次の障害が記録されました:\n\n"},
   };
-  /**
-   * Declared without an initializer, so the value stored during the BASE_RESOURCE_CLASS
-   * initialization is kept rather than reset.
-   */
-  static Class cachedResourceBundleClass;
   
   protected Object[][] getContents()
   {

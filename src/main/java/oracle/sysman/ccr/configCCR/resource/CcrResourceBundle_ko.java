@@ -6,13 +6,11 @@ import java.util.ResourceBundle;
 
 public class CcrResourceBundle_ko extends ListResourceBundle {
 
-	static Class ccrResourceBundleClass;
 	/**
-	 * Resolves the base bundle class once while this class initializes and keeps it in
-	 * ccrResourceBundleClass; only its name is used afterwards. If that class is absent,
-	 * initialization fails with NoClassDefFoundError.
+	 * Resolves the base bundle class once while this class initializes; only its name is used
+	 * afterwards. If that class is absent, initialization fails with NoClassDefFoundError.
 	 */
-	private static final String BASE_RESOURCE_CLASS = (CcrResourceBundle_ko.ccrResourceBundleClass = ((CcrResourceBundle_ko.ccrResourceBundleClass == null) ? classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle") : CcrResourceBundle_ko.ccrResourceBundleClass)).getName();
+	private static final String BASE_RESOURCE_CLASS = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle").getName();
 	static ResourceBundle ms_rbBundle = null;
 
 	/**

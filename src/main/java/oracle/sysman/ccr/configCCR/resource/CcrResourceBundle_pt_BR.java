@@ -6,15 +6,12 @@ import java.util.ResourceBundle;
 
 public class CcrResourceBundle_pt_BR extends ListResourceBundle {
 
-	static Class ccrResourceBundleClass;
-
 	/**
-	 * Computed during class initialization: the base bundle class is loaded once, stored in
-	 * ccrResourceBundleClass and reduced to its fully qualified name, which is the base name for
-	 * lookups. A missing base class surfaces as NoClassDefFoundError.
+	 * Computed during class initialization: the base bundle class is loaded once and reduced to
+	 * its fully qualified name, which is the base name for lookups. A missing base class surfaces
+	 * as NoClassDefFoundError.
 	 */
-	private static final String BASE_RESOURCE_CLASS = (CcrResourceBundle_pt_BR.ccrResourceBundleClass = ((CcrResourceBundle_pt_BR.ccrResourceBundleClass == null) ? classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle")
-			: CcrResourceBundle_pt_BR.ccrResourceBundleClass)).getName();
+	private static final String BASE_RESOURCE_CLASS = classForName("oracle.sysman.ccr.configCCR.resource.CcrResourceBundle").getName();
 	static ResourceBundle ms_rbBundle = null;
 
 	/**
